@@ -1503,7 +1503,7 @@ public class organiser extends AppCompatActivity implements AdapterView.OnItemSe
                 if (text.equals("Cryptography and network security")) {
                     url = "https://drive.google.com/open?id=1hSOxRxjFdlUzW3t82oKRtjHXiYaboE2s";
                 }
-                if (text.equals("Oraganisational behavior")) {
+                if (text.equals("Organisational behavior")) {
                     url = "https://drive.google.com/open?id=1k34t1u-Yyb6b7mQcKDEdp5V0m5WUvcmw";
                 }
                 if (text.equals("Solid State devices")) {
@@ -1515,16 +1515,16 @@ public class organiser extends AppCompatActivity implements AdapterView.OnItemSe
                 if (text.equals("Analog Electronic circuit")) {
                     url = "https://drive.google.com/open?id=1ppi02C9fsrL6O6hspXIB0YdoN8AVuqoh";
                 }
-                if (text.equals("Feild theory")) {
+                if (text.equals("Field theory")) {
                     url = "https://drive.google.com/open?id=19TXyQsPpMfxDVaNvBsfmjWvsuKJ59WSd";
                 }
                 if (text.equals("Thermal Power engg")) {
                     url = "https://drive.google.com/open?id=1OZasErhNKTZnM_OvkAkQ6rf0EnTzhGnl";
                 }
-                if (text.equals("Electri machine-1")) {
+                if (text.equals("Electric machine-1")) {
                     url = "https://drive.google.com/open?id=1jZ_gqiGSMjgLXa870yD2DvE_fpizHcDT";
                 }
-                if (text.equals("Electrical and elctronics measurement")) {
+                if (text.equals("Electrical and electronics measurement")) {
                     url = "https://drive.google.com/open?id=1IGv0oYqX5Bx5ycHjEgnvgTQUIIQNSAyV";
                 }
                 if (text.equals("Solid mechanics")) {
@@ -1660,13 +1660,13 @@ public class organiser extends AppCompatActivity implements AdapterView.OnItemSe
                 if (text.equals("Electric drive")) {
                     url = "https://drive.google.com/open?id=15-5t8D7OitEK7Ybzl70tMdnPhUnFK5ki";
                 }
-                if (text.equals("Electric machine-2(part1")) {
+                if (text.equals("Electric machine-2(part1)")) {
                     url = "https://drive.google.com/open?id=1PQxuqZcyCFUzrNTfSt3F6FoTbJnhkIF5";
                 }
                 if (text.equals("Electric Machine-3")) {
                     url = "https://drive.google.com/open?id=1xxYabH_WQi34K3ol5hOe06Jb7UJiDVzN";
                 }
-                if (text.equals("Basic Electrical and electronics-2")) {
+                if (text.equals("Electrical and Electronics-2")) {
                     url = "https://drive.google.com/open?id=13nHvhk8bwkQ89wKl4Xlp0IUfZJMaLGMw";
                 }
                 if (text.equals("Electronic measurement and instrumentation")) {
@@ -1971,7 +1971,7 @@ public class organiser extends AppCompatActivity implements AdapterView.OnItemSe
                     if (text.equals("Thermal Power engg")) {
                         url = "https://drive.google.com/open?id=1IdKfe2RnlfWxD3ba1iv7CgM6kiH0Z0aL";
                     }
-                    if (text.equals("Electric  machine-1")) {
+                    if (text.equals("Electric machine-1")) {
                         url = "https://drive.google.com/open?id=1NQCRE6JggaxVe6Hbx6Mx_Bnhz04vK91E";
                     }
                     if (text.equals("Electrical and electronics measurement")) {
@@ -2071,7 +2071,7 @@ public class organiser extends AppCompatActivity implements AdapterView.OnItemSe
                     if (text.equals("Computer Architecture and system software")) {
                         url = "https://drive.google.com/open?id=1x191-HL2U2iQ5OfewwmWET9-f9rPAjyH";
                     }
-                    if (text.equals("Computer programing")) {
+                    if (text.equals("Computer programming")) {
                         url = "https://drive.google.com/open?id=1l_tyk-O6nyoe83QgUtkBEXXYK7AAsRjA";
                     }
                     if (text.equals("Control System-1")) {

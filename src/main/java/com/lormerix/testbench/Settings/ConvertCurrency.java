@@ -1,0 +1,18 @@
+package com.lormerix.testbench.Settings;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.lormerix.testbench.R;
+
+/**
+ * A static screen: it only shows its layout and holds no logic or state.
+ */
+public class ConvertCurrency extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_convert_currency);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sign-in service's FirebaseAuth; the app only declares a field of this type.
+ */
+package com.google.firebase.auth;
+
+public class FirebaseAuth {
+}
