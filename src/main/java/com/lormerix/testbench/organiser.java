@@ -2366,7 +2366,7 @@ public class organiser extends AppCompatActivity implements AdapterView.OnItemSe
                 tableString += "\n";
             } while (allRows.moveToNext());
         }
-        return tableString.substring(tableString.length()-40,tableString.length()-32);
+        return tableString.substring(tableString.length()-10,tableString.length()-2);
     }
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {

@@ -25,6 +25,7 @@ import com.lormerix.testbench.R;
 import com.lormerix.testbench.Settings.AccountUser;
 import com.lormerix.testbench.Settings.ConvertCurrency;
 import com.lormerix.testbench.Settings.Forum;
+import com.lormerix.testbench.Settings.OffersHere;
 import com.lormerix.testbench.Settings.UploadEarn;
 import com.lormerix.testbench.aboutus;
 import com.lormerix.testbench.bankActivity;
@@ -182,10 +183,11 @@ public class homeFragment extends Fragment {
                 getActivity().startActivity(intent);
             }
         });
-        // The listener is empty, so a tap on this button does nothing.
         offer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                Intent intent = new Intent(getActivity().getBaseContext(), OffersHere.class);
+                getActivity().startActivity(intent);
             }
         });
         team.setOnClickListener(new View.OnClickListener() {
@@ -263,8 +265,8 @@ public class homeFragment extends Fragment {
     }
     /**
      * Dumps every row as "name: value" lines, with a blank line after each row, then returns 8
-     * characters from near the end. For example, a dump of 200 characters yields the characters at
-     * indexes 160 to 167.
+     * characters from the end: the value of the last row's referal line, which closes the dump as
+     * "referal: XXXXXXXX\n\n".
      */
     public String getTableAsString(SQLiteDatabase db, String tableName) {
         Log.d("ERROR IN STRING","getTableAsString called");
@@ -272,8 +274,8 @@ public class homeFragment extends Fragment {
         // The table name is concatenated into the SQL, so it must be a fixed known name. allRows
         // is never closed here.
         Cursor allRows  = db.rawQuery("SELECT * FROM " + tableName, null);
-        // On an empty table the string is only "Table coinslist:\n", 17 characters. The substring
-        // then gets a negative start and throws StringIndexOutOfBoundsException.
+        // On an empty table the string is only "Table coinslist:\n", and the cut returns part of that
+        // heading; DBHelpher puts this install's row in when it creates the table.
         if (allRows.moveToFirst() ){
             String[] columnNames = allRows.getColumnNames();
             do {
@@ -284,6 +286,6 @@ public class homeFragment extends Fragment {
                 tableString += "\n";
 
             } while (allRows.moveToNext());
-        } return tableString.substring((tableString.length() - 40),tableString.length() - 32);
+        } return tableString.substring((tableString.length() - 10),tableString.length() - 2);
     }
 }
