@@ -1897,7 +1897,7 @@ public class organiser extends AppCompatActivity implements AdapterView.OnItemSe
                         url = "https://drive.google.com/open?id=1E3uw2CaOHEg1xDM0YuduM6i9dr1zC5PT";
                     }
                     if (text.equals("Principle of Management")) {
-                        url = "hhttps://drive.google.com/open?id=1J6Pqi5ZY5XamuIbITZ1g7t8xiGhmQUwo";
+                        url = "https://drive.google.com/open?id=1J6Pqi5ZY5XamuIbITZ1g7t8xiGhmQUwo";
                     }
                     if (text.equals("Database Management System")) {
                         url = "https://drive.google.com/open?id=1sOHFA_Yu2IGQhqGCSEmmHyYjMKEraONk";
