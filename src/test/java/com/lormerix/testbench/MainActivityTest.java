@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.support.v4.app.Fragment;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
 
 import com.lormerix.testbench.Settings.TermandConditions;
 import com.lormerix.testbench.fragment.educationFragment;
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -45,9 +43,7 @@ public class MainActivityTest {
     }
 
     private static void tap(MainActivity activity, int id) {
-        View tab = activity.findViewById(id);
-        tab.performClick();
-        ShadowLooper.idleMainLooper();
+        Clicks.click(activity.getWindow().getDecorView(), id);
     }
 
     private static Fragment shown(MainActivity activity) {

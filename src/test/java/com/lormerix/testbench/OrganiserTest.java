@@ -50,7 +50,7 @@ public class OrganiserTest {
     @Test
     public void confirmNeedsBothPicksThenListsThatDepartmentsSemester() {
         organiser activity = start();
-        Clicks.click(activity.getWindow().getDecorView(), R.id.confirm);
+        tap(activity, R.id.confirm);
         assertEquals("Please Select Semester and Department", ShadowToast.getTextOfLatestToast());
         tap(activity, R.id.thirdsem);
         tap(activity, R.id.confirm);
@@ -92,7 +92,7 @@ public class OrganiserTest {
                     }
                     activity.c = coins;
                     activity.url = null;
-                    Intent opened = Clicks.click(activity.getWindow().getDecorView(), R.id.downloadorganiser);
+                    Intent opened = tap(activity, R.id.downloadorganiser);
                     assertTrue(list.getName() + ": " + subject, opened.getDataString().startsWith("https://drive.google.com/"));
                     shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
                 }
@@ -106,7 +106,7 @@ public class OrganiserTest {
         organiser activity = start(referal, 5, "zzzzzzzz", -3);
         pickDataStructure(activity);
 
-        Intent opened = Clicks.click(activity.getWindow().getDecorView(), R.id.downloadorganiser);
+        Intent opened = tap(activity, R.id.downloadorganiser);
 
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(DATA_STRUCTURE_FULL, opened.getDataString());
@@ -119,7 +119,7 @@ public class OrganiserTest {
         organiser activity = start(referal, -5, "zzzzzzzz", 7);
         pickDataStructure(activity);
 
-        Intent opened = Clicks.click(activity.getWindow().getDecorView(), R.id.downloadorganiser);
+        Intent opened = tap(activity, R.id.downloadorganiser);
         assertEquals(DATA_STRUCTURE_SAMPLE, opened.getDataString());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -130,7 +130,7 @@ public class OrganiserTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("My Referal = " + referal + "\n"));
 
-        Clicks.click(activity.getWindow().getDecorView(), R.id.downloadorganiser);
+        tap(activity, R.id.downloadorganiser);
         press((AlertDialog) ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);
         AlertDialog buyCoins = (AlertDialog) ShadowDialog.getLatestDialog();
         Intent pay = press(buyCoins, DialogInterface.BUTTON_POSITIVE);
@@ -141,7 +141,7 @@ public class OrganiserTest {
     @Test
     public void buyOpensForumAndExchangeIsComingSoon() {
         organiser activity = start();
-        Clicks.assertOpens(Forum.class, Clicks.click(activity.getWindow().getDecorView(), R.id.buyorganiser));
+        Clicks.assertOpens(Forum.class, tap(activity, R.id.buyorganiser));
         tap(activity, R.id.exchangeorganiser);
         assertEquals("This functionality will be starting Soon", ShadowToast.getTextOfLatestToast());
     }
@@ -167,9 +167,8 @@ public class OrganiserTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 
-    private static void tap(organiser activity, int id) {
-        activity.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
+    private static Intent tap(organiser activity, int id) {
+        return Clicks.click(activity.getWindow().getDecorView(), id);
     }
 
     private static int colour(organiser activity, int id) {
