@@ -2,7 +2,7 @@
  * Stand-in for the Firebase realtime database, a server that can't be had here: a small working
  * in-memory tree, one per process. Inner nodes are maps of child name to node, leaves hold values.
  * A listener gets its node's snapshot when it is added and again after each write at, above or below
- * that node.
+ * that node, until it is removed.
  */
 package com.google.firebase.database;
 
@@ -68,6 +68,10 @@ public class FirebaseDatabase {
     void listen(String path, ValueEventListener listener) {
         watches.add(new Watch(path, listener));
         listener.onDataChange(snapshot(path));
+    }
+
+    void unlisten(ValueEventListener listener) {
+        watches.removeIf(watch -> watch.listener == listener);
     }
 
     /** Maps are copied so that later changes to a caller's map don't reach the tree. */

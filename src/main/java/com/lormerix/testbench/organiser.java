@@ -45,6 +45,7 @@ public class organiser extends AppCompatActivity implements AdapterView.OnItemSe
     String url;
     DBHelpher dbHelper;
     DatabaseReference reff;
+    ValueEventListener coinListener;
     String c="100";
 
     @Override
@@ -1321,7 +1322,7 @@ public class organiser extends AppCompatActivity implements AdapterView.OnItemSe
         });
         // look up this user's coin count by matching the stored referal
         reff= FirebaseDatabase.getInstance().getReference().child("User");
-        reff.addValueEventListener(new ValueEventListener() {
+        coinListener = reff.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 id=snapshot.getChildrenCount();
@@ -1840,7 +1841,7 @@ public class organiser extends AppCompatActivity implements AdapterView.OnItemSe
 
                 }
                 //calling pdf
-                if(Integer.parseInt(c)>0)
+                if(Integer.parseInt(c)>=0)
                 {
                     if (text.equals("Value and Ethics")) {
                         url = "https://drive.google.com/open?id=10A0_Fiykw-8u0BHlCYUyZ5zYqTYmffNO";
@@ -2293,8 +2294,6 @@ public class organiser extends AppCompatActivity implements AdapterView.OnItemSe
                     if (text.equals("Sensing")) {
                         url = "https://drive.google.com/open?id=199Ed6kfaLL8a4g0_ndJ279P4bbS--ee7";
                     }
-                    Intent i=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(i);
                 }
                 Intent i=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(i);
@@ -2366,7 +2365,13 @@ public class organiser extends AppCompatActivity implements AdapterView.OnItemSe
                 tableString += "\n";
             } while (allRows.moveToNext());
         }
+        allRows.close();
         return tableString.substring(tableString.length()-10,tableString.length()-2);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        reff.removeEventListener(coinListener);
     }
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {

@@ -114,6 +114,14 @@ public class OrganiserTest {
     }
 
     @Test
+    public void downloadWithNoCoinsLeftOpensTheFullPdf() {
+        organiser activity = start(HomeTest.storedReferral(RuntimeEnvironment.getApplication()), 0);
+        pickDataStructure(activity);
+
+        assertEquals(DATA_STRUCTURE_FULL, tap(activity, R.id.downloadorganiser).getDataString());
+    }
+
+    @Test
     public void downloadBelowZeroOffersShareOrBuyAndOpensTheSample() {
         String referal = HomeTest.storedReferral(RuntimeEnvironment.getApplication());
         organiser activity = start(referal, -5, "zzzzzzzz", 7);

@@ -271,8 +271,7 @@ public class homeFragment extends Fragment {
     public String getTableAsString(SQLiteDatabase db, String tableName) {
         Log.d("ERROR IN STRING","getTableAsString called");
         String tableString = String.format("Table %s:\n", tableName);
-        // The table name is concatenated into the SQL, so it must be a fixed known name. allRows
-        // is never closed here.
+        // The table name is concatenated into the SQL, so it must be a fixed known name.
         Cursor allRows  = db.rawQuery("SELECT * FROM " + tableName, null);
         // On an empty table the string is only "Table coinslist:\n", and the cut returns part of that
         // heading; DBHelpher puts this install's row in when it creates the table.
@@ -286,6 +285,8 @@ public class homeFragment extends Fragment {
                 tableString += "\n";
 
             } while (allRows.moveToNext());
-        } return tableString.substring((tableString.length() - 10),tableString.length() - 2);
+        }
+        allRows.close();
+        return tableString.substring((tableString.length() - 10),tableString.length() - 2);
     }
 }
