@@ -28,17 +28,17 @@ public class bankActivity extends AppCompatActivity {
         // first setOnClickListener throws.
         setContentView(R.layout.activity_bank);
         // An id missing from activity_bank gives null here, and the listener setup below fails
-        // with a NullPointerException. A view of another type makes the cast throw
+        // with a NullPointerException. A view of another type makes the assignment throw
         // ClassCastException.
-        sbi=(CircleButton)findViewById(R.id.sbiBank);
-        pnb=(CircleButton)findViewById(R.id.pnbBank);
-        uco=(CircleButton)findViewById(R.id.ucoBank);
-        ubi=(CircleButton)findViewById(R.id.ubiBank);
-        hdfc=(CircleButton)findViewById(R.id.hdfcBank);
-        icici=(CircleButton)findViewById(R.id.iciciBank);
-        axis=(CircleButton)findViewById(R.id.axisBank);
-        kotak=(CircleButton)findViewById(R.id.kotakBank);
-        dena=(CircleButton)findViewById(R.id.denaBank);
+        sbi=findViewById(R.id.sbiBank);
+        pnb=findViewById(R.id.pnbBank);
+        uco=findViewById(R.id.ucoBank);
+        ubi=findViewById(R.id.ubiBank);
+        hdfc=findViewById(R.id.hdfcBank);
+        icici=findViewById(R.id.iciciBank);
+        axis=findViewById(R.id.axisBank);
+        kotak=findViewById(R.id.kotakBank);
+        dena=findViewById(R.id.denaBank);
 
         // All listeners follow one pattern: set url, put it under the "URL" extra, and start
         // webView. The key must stay identical to the one webView reads, or the page arrives

@@ -27,23 +27,23 @@ public class news extends AppCompatActivity {
         // The layout must be inflated before the lookups below, or they all return null.
         setContentView(R.layout.activity_news);
         // A null result, from an id absent in activity_news, makes the following
-        // setOnClickListener throw. A non-CircleButton view makes the cast throw.
-        abp=(CircleButton)findViewById(R.id.abp);
-        aajtak=(CircleButton)findViewById(R.id.aajtak);
-        indiatv=(CircleButton)findViewById(R.id.indiatv);
-        news18=(CircleButton)findViewById(R.id.news18);
-        republictv=(CircleButton)findViewById(R.id.republictv);
-        toi=(CircleButton)findViewById(R.id.toi);
-        zeenews=(CircleButton)findViewById(R.id.zeenews);
-        ndtv=(CircleButton)findViewById(R.id.ndtv);
+        // setOnClickListener throw. A non-CircleButton view makes the assignment throw.
+        abp=findViewById(R.id.abp);
+        aajtak=findViewById(R.id.aajtak);
+        indiatv=findViewById(R.id.indiatv);
+        news18=findViewById(R.id.news18);
+        republictv=findViewById(R.id.republictv);
+        toi=findViewById(R.id.toi);
+        zeenews=findViewById(R.id.zeenews);
+        ndtv=findViewById(R.id.ndtv);
         // The field is spelled kalingtv while the id is kalingatv. Both spellings must be kept in
         // step with their own declarations.
-        kalingtv=(CircleButton)findViewById(R.id.kalingatv);
-        etvbihar=(CircleButton)findViewById(R.id.etvbihar);
-        news18bihar=(CircleButton)findViewById(R.id.news18bihar);
+        kalingtv=findViewById(R.id.kalingatv);
+        etvbihar=findViewById(R.id.etvbihar);
+        news18bihar=findViewById(R.id.news18bihar);
         // The field abpananando is bound to id abpanando. The two spellings differ and each must
         // match its own declaration.
-        abpananando=(CircleButton)findViewById(R.id.abpanando);
+        abpananando=findViewById(R.id.abpanando);
         // Every handler repeats one sequence: assign url, attach it as the "URL" extra, then start
         // webView. Changing the extra key in one place breaks only that button.
         abp.setOnClickListener(new View.OnClickListener() {

@@ -33,26 +33,26 @@ public class  recharge extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must precede both the button lookups and the AdView lookup, which search this layout.
         setContentView(R.layout.activity_recharge);
-        airtel=(CircleButton)findViewById(R.id.airtel);
+        airtel=findViewById(R.id.airtel);
         // The id is spelled vodapone and must match the layout as written.
-        vodaphone=(CircleButton)findViewById(R.id.vodapone);
-        jio=(CircleButton)findViewById(R.id.jio);
-        idea=(CircleButton)findViewById(R.id.idea);
-        paytm=(CircleButton)findViewById(R.id.paytm);
-        freecharge=(CircleButton)findViewById(R.id.freecharge);
+        vodaphone=findViewById(R.id.vodapone);
+        jio=findViewById(R.id.jio);
+        idea=findViewById(R.id.idea);
+        paytm=findViewById(R.id.paytm);
+        freecharge=findViewById(R.id.freecharge);
         // The id mobiqwik differs from the field name. Only the id has to match the layout.
-        mobikiwic=(CircleButton)findViewById(R.id.mobiqwik);
-        videocon=(CircleButton)findViewById(R.id.videocon);
-        relience=(CircleButton)findViewById(R.id.relience);
-        airteldth=(CircleButton)findViewById(R.id.airteldth);
-        tatasky=(CircleButton)findViewById(R.id.tatasky);
-        dishtv=(CircleButton)findViewById(R.id.dishtv);
+        mobikiwic=findViewById(R.id.mobiqwik);
+        videocon=findViewById(R.id.videocon);
+        relience=findViewById(R.id.relience);
+        airteldth=findViewById(R.id.airteldth);
+        tatasky=findViewById(R.id.tatasky);
+        dishtv=findViewById(R.id.dishtv);
 
         // The ads SDK is initialised before the banner requests an ad. The second argument is the
         // app id the SDK registers this app under.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // Null here, if adView is absent from activity_recharge, makes loadAd throw.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting extras.
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -29,11 +29,11 @@ public class OffersHere extends AppCompatActivity {
         setContentView(R.layout.activity_offers_here);
 
         // These lookups must follow setContentView, or they return null and Glide fails on into().
-        imageView1 = (ImageView) findViewById(R.id.image_offer1);
-        imageView2 = (ImageView) findViewById(R.id.image_offer2);
-        imageView3 = (ImageView) findViewById(R.id.image_offer3);
-        imageView4 = (ImageView) findViewById(R.id.image_offer4);
-        imageView5 = (ImageView) findViewById(R.id.image_offer5);
+        imageView1 = findViewById(R.id.image_offer1);
+        imageView2 = findViewById(R.id.image_offer2);
+        imageView3 = findViewById(R.id.image_offer3);
+        imageView4 = findViewById(R.id.image_offer4);
+        imageView5 = findViewById(R.id.image_offer5);
 
         // The application context ties these loads to the app rather than this activity, so they
         // are not cancelled when the activity closes.

@@ -64,7 +64,7 @@ public class homeFragment extends Fragment {
         // This runs on each view creation, before the banner below requests an ad.
         MobileAds.initialize(getActivity().getBaseContext(), "YOUR_ADMOB_ID");
 
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -72,21 +72,21 @@ public class homeFragment extends Fragment {
         // pressed.
         dbHelper = new DBHelpher(getActivity().getBaseContext());
 
-        wbut_organ =(CircleButton) view.findViewById(R.id.wbut_home1);
-        entertainmen=(CircleButton)view.findViewById(R.id.entertainmenthome);
-        recharege=(CircleButton)view.findViewById(R.id.rechargehome);
-        bank=(CircleButton)view.findViewById(R.id.bankinghome);
-        matri=(CircleButton)view.findViewById(R.id.matrimonialhome);
-        newsi=(CircleButton)view.findViewById(R.id.newshome);
-        bookmyshow=(CircleButton)view.findViewById(R.id.bookmyshowhome);
-        cricbuzz=(CircleButton)view.findViewById(R.id.cricbuzz_home1);
-        accounnt=(CircleButton)view.findViewById(R.id.my_account_home);
-        buyCoin=(CircleButton)view.findViewById(R.id.buy_coins_home);
-        shareApp=(CircleButton)view.findViewById(R.id.share_home);
-        publisher=(CircleButton)view.findViewById(R.id.publisher_home);
-        forum=(CircleButton)view.findViewById(R.id.forum_home);
-        offer=(CircleButton)view.findViewById(R.id.offers_home);
-        team=(CircleButton)view.findViewById(R.id.our_team_home);
+        wbut_organ = view.findViewById(R.id.wbut_home1);
+        entertainmen=view.findViewById(R.id.entertainmenthome);
+        recharege=view.findViewById(R.id.rechargehome);
+        bank=view.findViewById(R.id.bankinghome);
+        matri=view.findViewById(R.id.matrimonialhome);
+        newsi=view.findViewById(R.id.newshome);
+        bookmyshow=view.findViewById(R.id.bookmyshowhome);
+        cricbuzz=view.findViewById(R.id.cricbuzz_home1);
+        accounnt=view.findViewById(R.id.my_account_home);
+        buyCoin=view.findViewById(R.id.buy_coins_home);
+        shareApp=view.findViewById(R.id.share_home);
+        publisher=view.findViewById(R.id.publisher_home);
+        forum=view.findViewById(R.id.forum_home);
+        offer=view.findViewById(R.id.offers_home);
+        team=view.findViewById(R.id.our_team_home);
 
         //Organiser
         wbut_organ.setOnClickListener(new View.OnClickListener() {

@@ -38,27 +38,27 @@ public class shoppingFragment extends Fragment {
         // exist in fragment_shopping, or the matching setOnClickListener call throws a
         // NullPointerException.
         View view = inflater.inflate(R.layout.fragment_shopping, container, false);
-        myntra=(CircleButton)view.findViewById(R.id.myntra);
-        flipkart=(CircleButton)view.findViewById(R.id.flipkartmainBtn);
-        amazon=(CircleButton)view.findViewById(R.id.amazonmainBtn);
-        snapdeal=(CircleButton)view.findViewById(R.id.snapdealmainBtn);
-        shopclues=(CircleButton)view.findViewById(R.id.shopcluesmainBtn);
-        jabong=(CircleButton)view.findViewById(R.id.jabong);
-        zivame=(CircleButton)view.findViewById(R.id.zivame);
-        ajio=(CircleButton)view.findViewById(R.id.ajio);
-        limerode=(CircleButton)view.findViewById(R.id.limerode);
-        voonik=(CircleButton)view.findViewById(R.id.voonik);
-        clovia=(CircleButton)view.findViewById(R.id.clovia);
-        clubfactory=(CircleButton)view.findViewById(R.id.clubfactory);
-        ebay=(CircleButton)view.findViewById(R.id.ebaymainBtn);
-        nykaa=(CircleButton)view.findViewById(R.id.nykaa);
-        rayban=(CircleButton)view.findViewById(R.id.rayban);
-        lenskart=(CircleButton)view.findViewById(R.id.lenskart);
-        urbanladder=(CircleButton)view.findViewById(R.id.urbanladder);
-        magicbrick=(CircleButton)view.findViewById(R.id.magicbrick);
-        quickr=(CircleButton)view.findViewById(R.id.quickr);
-        droom=(CircleButton)view.findViewById(R.id.droom);
-        zoom=(CircleButton)view.findViewById(R.id.zoom);
+        myntra=view.findViewById(R.id.myntra);
+        flipkart=view.findViewById(R.id.flipkartmainBtn);
+        amazon=view.findViewById(R.id.amazonmainBtn);
+        snapdeal=view.findViewById(R.id.snapdealmainBtn);
+        shopclues=view.findViewById(R.id.shopcluesmainBtn);
+        jabong=view.findViewById(R.id.jabong);
+        zivame=view.findViewById(R.id.zivame);
+        ajio=view.findViewById(R.id.ajio);
+        limerode=view.findViewById(R.id.limerode);
+        voonik=view.findViewById(R.id.voonik);
+        clovia=view.findViewById(R.id.clovia);
+        clubfactory=view.findViewById(R.id.clubfactory);
+        ebay=view.findViewById(R.id.ebaymainBtn);
+        nykaa=view.findViewById(R.id.nykaa);
+        rayban=view.findViewById(R.id.rayban);
+        lenskart=view.findViewById(R.id.lenskart);
+        urbanladder=view.findViewById(R.id.urbanladder);
+        magicbrick=view.findViewById(R.id.magicbrick);
+        quickr=view.findViewById(R.id.quickr);
+        droom=view.findViewById(R.id.droom);
+        zoom=view.findViewById(R.id.zoom);
 
         // Ads are initialised and loaded on every onCreateView, so returning to this fragment
         // requests a fresh ad each time.
@@ -66,7 +66,7 @@ public class shoppingFragment extends Fragment {
 
         // The home layout uses the same adView id, so each fragment looks it up in its own
         // inflated view.
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
