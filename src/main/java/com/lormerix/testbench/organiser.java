@@ -2318,14 +2318,13 @@ public class organiser extends AppCompatActivity implements AdapterView.OnItemSe
     //**************************READ REFERAL FROM SQLlite*********************************************//
     public String readData() {
         SQLiteDatabase db = dbHelper.getReadableDatabase();
-        String TEXT = "100";
         String[] projection = {
                 BaseColumns._ID,
                 "coins",
                 "referal"
         };
         String selection = "coins = ?";
-        String[] selectionArgs = {TEXT};
+        String[] selectionArgs = {"100"};
 
 // How you want the results sorted in the resulting Cursor
         String sortOrder =

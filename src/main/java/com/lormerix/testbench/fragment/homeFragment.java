@@ -231,7 +231,6 @@ public class homeFragment extends Fragment {
     public String readData() {
 
         SQLiteDatabase db = dbHelper.getReadableDatabase();
-        String k = "";
 
         String[] projection = {
                 "_id",
@@ -260,8 +259,7 @@ public class homeFragment extends Fragment {
         }
         cursor.close();
         // The referral code is cut out of the dumped table text
-        k = getTableAsString(db,"coinslist");
-        return k;
+        return getTableAsString(db,"coinslist");
     }
     /**
      * Dumps every row as "name: value" lines, with a blank line after each row, then returns 8
