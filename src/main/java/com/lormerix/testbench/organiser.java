@@ -31,22 +31,22 @@ import java.util.List;
 
 public class organiser extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
     Button first, second, third, fourth, fifth, sixth, seventh, eight, con;
-    Button buyBtn, ExchangeBtn;
+    Button buyBtn, exchangeBtn;
     Button csedept, ecedept, itdept, eedept, cedept, medept, eiedept, bcadept;
     Spinner spinsubject;
     Button downloadBtn;
     String sem = "";
     String dept = "";
     String text = "";
-    long id;
+    long userCount;
     int i;
     String coin = "100";
-    String v;
+    String userKey;
     String url;
     DBHelpher dbHelper;
     DatabaseReference reff;
     ValueEventListener coinListener;
-    String c="100";
+    String userCoins="100";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,7 +72,7 @@ public class organiser extends AppCompatActivity implements AdapterView.OnItemSe
         spinsubject = findViewById(R.id.subjectpersem);
         downloadBtn = findViewById(R.id.downloadorganiser);
         buyBtn = findViewById(R.id.buyorganiser);
-        ExchangeBtn = findViewById(R.id.exchangeorganiser);
+        exchangeBtn = findViewById(R.id.exchangeorganiser);
         con = findViewById(R.id.confirm);
         dbHelper = new DBHelpher(this.getApplicationContext());
         first.setOnClickListener(new View.OnClickListener() {
@@ -1325,12 +1325,12 @@ public class organiser extends AppCompatActivity implements AdapterView.OnItemSe
         coinListener = reff.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                id=snapshot.getChildrenCount();
-                for( i=1;i<=id;i++)
+                userCount=snapshot.getChildrenCount();
+                for( i=1;i<=userCount;i++)
                 {
-                    v=Integer.toString(i);
-                    String referal=snapshot.child(v).child("referal").getValue().toString();
-                    c=snapshot.child(v).child("coins").getValue().toString();
+                    userKey=Integer.toString(i);
+                    String referal=snapshot.child(userKey).child("referal").getValue().toString();
+                    userCoins=snapshot.child(userKey).child("coins").getValue().toString();
                     if(referal.equals(readData().trim())==true)
                     {
                         break;
@@ -1345,12 +1345,12 @@ public class organiser extends AppCompatActivity implements AdapterView.OnItemSe
 
             }
         });
-        coin=c;
+        coin=userCoins;
         //*************************************Download*****************************************//
         downloadBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(Integer.parseInt(c)<0) {
+                if(Integer.parseInt(userCoins)<0) {
                 AlertDialog.Builder builder=new AlertDialog.Builder(organiser.this);
                 builder.setMessage("You do not have sufficient coins to read whole PDF");
                 builder.setCancelable(true);
@@ -1370,24 +1370,24 @@ public class organiser extends AppCompatActivity implements AdapterView.OnItemSe
                 builder.setPositiveButton("Buy Coins", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        AlertDialog.Builder builder5=new AlertDialog.Builder(organiser.this);
-                        builder5.setMessage("To Buy Coins upi us at : coinshop@example");
-                        builder5.setCancelable(true);
-                        builder5.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+                        AlertDialog.Builder buyCoinsBuilder=new AlertDialog.Builder(organiser.this);
+                        buyCoinsBuilder.setMessage("To Buy Coins upi us at : coinshop@example");
+                        buyCoinsBuilder.setCancelable(true);
+                        buyCoinsBuilder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 dialogInterface.cancel();
                             }
                         });
-                        builder5.setPositiveButton("Pay", new DialogInterface.OnClickListener() {
+                        buyCoinsBuilder.setPositiveButton("Pay", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 Intent it= new Intent(Intent.ACTION_VIEW, Uri.parse("https://paytm.com/"));
                                 startActivity(it);
                             }
                         });
-                        AlertDialog alertDialog5 = builder5.create();
-                        alertDialog5.show();
+                        AlertDialog buyCoinsDialog = buyCoinsBuilder.create();
+                        buyCoinsDialog.show();
                     }
                 });
 
@@ -1841,7 +1841,7 @@ public class organiser extends AppCompatActivity implements AdapterView.OnItemSe
 
                 }
                 //calling pdf
-                if(Integer.parseInt(c)>=0)
+                if(Integer.parseInt(userCoins)>=0)
                 {
                     if (text.equals("Value and Ethics")) {
                         url = "https://drive.google.com/open?id=10A0_Fiykw-8u0BHlCYUyZ5zYqTYmffNO";
@@ -2295,8 +2295,8 @@ public class organiser extends AppCompatActivity implements AdapterView.OnItemSe
                         url = "https://drive.google.com/open?id=199Ed6kfaLL8a4g0_ndJ279P4bbS--ee7";
                     }
                 }
-                Intent i=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(i);
+                Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                startActivity(intent);
             }
         });
         //********************************BUY********************************************//
@@ -2308,7 +2308,7 @@ public class organiser extends AppCompatActivity implements AdapterView.OnItemSe
                 startActivity(intent);
             }
         });
-        ExchangeBtn.setOnClickListener(new View.OnClickListener() {
+        exchangeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "This functionality will be starting Soon", Toast.LENGTH_SHORT).show();

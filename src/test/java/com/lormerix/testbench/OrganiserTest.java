@@ -90,7 +90,7 @@ public class OrganiserTest {
                     if (coins.equals("-5") && fullOnly.contains(subject)) {
                         continue;
                     }
-                    activity.c = coins;
+                    activity.userCoins = coins;
                     activity.url = null;
                     Intent opened = tap(activity, R.id.downloadorganiser);
                     assertTrue(list.getName() + ": " + subject, opened.getDataString().startsWith("https://drive.google.com/"));
