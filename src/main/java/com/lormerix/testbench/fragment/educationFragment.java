@@ -25,7 +25,7 @@ import com.lormerix.testbench.webView;
  */
 public class educationFragment extends Fragment {
 
-    CircleButton edurekabtn, brainscapebtn, udemybtn, anytimepadhaibtn, lucentbtn, khasacademybtn, geeksforgeeksbtn, mathongobtn, codechefbtn, embibebtn, phpbtn, arduinobtn, basicbtn, kotlinbtn, htmlbtn, photobtn, ecobtn, aurvedabtn, vocabbtn, vedicbtn, gstbtn, cppbtn, cbtn, javabtn, javacomplierbtn, ccomplierbtn, cppcompilerbtn, pythoncompilerbtn, kotlincomplierbtn;
+    CircleButton edurekabtn, brainscapebtn, udemybtn, anytimepadhaibtn, lucentbtn, khasacademybtn, geeksforgeeksbtn, mathongobtn, codechefbtn, embibebtn, phpbtn, arduinobtn, basicbtn, kotlinbtn, htmlbtn, photobtn, ecobtn, aurvedabtn, vocabbtn, vedicbtn, gstbtn, cppbtn, cbtn, javabtn, javacompilerbtn, ccompilerbtn, cppcompilerbtn, pythoncompilerbtn, kotlincompilerbtn;
     private AdView mAdView;
     ImageView educationalbanner1, educationalbanner2, educationalbanner3, educationalbanner4, jeem, jeeadv, wbjee, wbutorg, ncrtb, apti, hcv, hcv1, gk, madhya;
     /**
@@ -97,11 +97,11 @@ public class educationFragment extends Fragment {
         gk = convertView.findViewById(R.id.gkbook);
         madhya = convertView.findViewById(R.id.madhamikbook);
         // Online compiler buttons; they also open in webView.
-        javacomplierbtn = convertView.findViewById(R.id.javacompiler);
-        ccomplierbtn = convertView.findViewById(R.id.cprogcomplier);
+        javacompilerbtn = convertView.findViewById(R.id.javacompiler);
+        ccompilerbtn = convertView.findViewById(R.id.cprogcomplier);
         cppcompilerbtn = convertView.findViewById(R.id.cppcomplier);
         pythoncompilerbtn = convertView.findViewById(R.id.pythoncomplier);
-        kotlincomplierbtn = convertView.findViewById(R.id.kotlincomplier);
+        kotlincompilerbtn = convertView.findViewById(R.id.kotlincomplier);
 
 
 
@@ -115,54 +115,54 @@ public class educationFragment extends Fragment {
                 url = "https://www.edureka.co/";
                 // The explicit component is webView.class, so no chooser appears and the page
                 // stays inside the app.
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
         brainscapebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 url = "https://www.brainscape.com/teachers";
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
         udemybtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 url = "https://www.udemy.com/";
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
         anytimepadhaibtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 url = "https://www.anytimepadhai.com/";
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
         lucentbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 url = "https://lucentpublication.com/#!/";
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
         khasacademybtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 url = "https://www.khanacademy.org/";
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
 
@@ -170,9 +170,9 @@ public class educationFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 url = "https://www.geeksforgeeks.org/";
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
         mathongobtn.setOnClickListener(new View.OnClickListener() {
@@ -181,27 +181,27 @@ public class educationFragment extends Fragment {
                 // The query string is passed through unchanged; webView receives exactly this
                 // text.
                 url = "https://mathongo.com/master-classes/?utm_source=mathongo&utm_medium=homepage&utm_campaign=master_classes";
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
         codechefbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 url = "https://www.codechef.com/";
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
         embibebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 url = "https://www.embibe.com/engineering/practice/solve";
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
         educationalbanner1.setOnClickListener(new View.OnClickListener() {
@@ -210,9 +210,9 @@ public class educationFragment extends Fragment {
                 // The same NCERT address is used by ncrtb further down, but this banner shows it
                 // in webView, whereas ncrtb hands it to an outside app.
                 url = "http://ncert.nic.in/textbook/textbook.htm";
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
 
@@ -222,9 +222,9 @@ public class educationFragment extends Fragment {
                 // A Drive link shown in webView, unlike the book tiles below, which send Drive
                 // links to an outside app.
                 url = "https://drive.google.com/open?id=1t19QlbmSyAGVRPNSGccW4ce_ZtWZGGCK";
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
         javabtn.setOnClickListener(new View.OnClickListener() {
@@ -233,9 +233,9 @@ public class educationFragment extends Fragment {
                 // Several handlers point at Udemy course pages; only the link differs between
                 // them.
                 url = "https://www.udemy.com/learn-to-program-with-java-1/";
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
 
             }
         });
@@ -243,9 +243,9 @@ public class educationFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 url = "https://www.udemy.com/c-for-technical-interview/learn/v4/overview";
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
 
             }
         });
@@ -253,9 +253,9 @@ public class educationFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 url = "https://www.udemy.com/cplusplus-programming-step-by-step/";
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
 
             }
         });
@@ -263,9 +263,9 @@ public class educationFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 url = "https://unacademy.com/course/hindi-gst-introduction-and-overview/8V1BXFXG";
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
 
             }
         });
@@ -274,9 +274,9 @@ public class educationFragment extends Fragment {
             public void onClick(View v) {
                 url = "https://www.udemy.com/vedicmaths/";
 
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
         vocabbtn.setOnClickListener(new View.OnClickListener() {
@@ -284,27 +284,27 @@ public class educationFragment extends Fragment {
             public void onClick(View v) {
                 url = "https://www.udemy.com/english-vocabulary-launch-upgrade-your-english-speaking-grammar/";
 
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
         aurvedabtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 url = "http://www.ayurvedicnutrition.com/course/Learn-ayurveda-online-E-learning.html";
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
         ecobtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 url = "https://unacademy.com/goal/cbse-ugc-net/economics/LCYMY";
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
         photobtn.setOnClickListener(new View.OnClickListener() {
@@ -312,54 +312,54 @@ public class educationFragment extends Fragment {
             public void onClick(View v) {
                 url = "https://www.udemy.com/learning-adobe-photoshop-cs6/";
 
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
         htmlbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 url = "https://www.khanacademy.org/computing/computer-programming/html-css";
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
         kotlinbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 url = "https://www.udemy.com/kotlin-course/";
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
         basicbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 url = "https://www.youtube.com/watch?v=hE-Voij5k5Q&list=PLF6199808BD4901E1";
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
         arduinobtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 url = "https://www.udemy.com/arduino-sbs-17gs/?altsc=79846";
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
         phpbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 url = "https://unacademy.com/lesson/foundation-of-php-in-hindi/K8ZAP8RA";
-                Intent organise = new Intent(getActivity().getBaseContext(), webView.class);
-                organise.putExtra("URL", url);
-                getActivity().startActivity(organise);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
         // Implicit ACTION_VIEW intent: Android picks the handling app, for example a browser or
@@ -449,44 +449,43 @@ public class educationFragment extends Fragment {
                 startActivity(browse);
             }
         });
-        // The compiler handlers name their intent complier, but otherwise match the webView
-        // pattern above, including the "URL" extra key.
-        javacomplierbtn.setOnClickListener(new View.OnClickListener() {
+        // The compiler handlers match the webView pattern above, including the "URL" extra key.
+        javacompilerbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 url = "https://www.tutorialspoint.com/compile_java_online.php";
-                Intent complier = new Intent(getActivity().getBaseContext(), webView.class);
-                complier.putExtra("URL", url);
-                getActivity().startActivity(complier);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
         cppcompilerbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 url = "https://www.tutorialspoint.com/compile_cpp_online.php";
-                Intent complier = new Intent(getActivity().getBaseContext(), webView.class);
-                complier.putExtra("URL", url);
-                getActivity().startActivity(complier);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
-        ccomplierbtn.setOnClickListener(new View.OnClickListener() {
+        ccompilerbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 url = "https://www.tutorialspoint.com/compile_c_online.php";
-                Intent complier = new Intent(getActivity().getBaseContext(), webView.class);
-                complier.putExtra("URL", url);
-                getActivity().startActivity(complier);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
-        kotlincomplierbtn.setOnClickListener(new View.OnClickListener() {
+        kotlincompilerbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Unlike the other compiler links, this one points at one specific repl instead of
                 // a general compiler page.
                 url = "https://repl.it/repls/GrayQuietProblems";
-                Intent complier = new Intent(getActivity().getBaseContext(), webView.class);
-                complier.putExtra("URL", url);
-                getActivity().startActivity(complier);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
         pythoncompilerbtn.setOnClickListener(new View.OnClickListener() {
@@ -494,9 +493,9 @@ public class educationFragment extends Fragment {
             public void onClick(View v) {
                 url = "https://www.tutorialspoint.com/execute_python_online.php";
 
-                Intent complier = new Intent(getActivity().getBaseContext(), webView.class);
-                complier.putExtra("URL", url);
-                getActivity().startActivity(complier);
+                Intent intent = new Intent(getActivity().getBaseContext(), webView.class);
+                intent.putExtra("URL", url);
+                getActivity().startActivity(intent);
             }
         });
         // The inflated view is returned unattached; the listeners above hold references to this
