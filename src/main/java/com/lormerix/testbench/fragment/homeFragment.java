@@ -43,8 +43,8 @@ import java.util.List;
  */
 public class homeFragment extends Fragment {
 
-    CircleButton wbut_organ,entertainmen,hdfc,icici,sbi,kotak,axis,pnb,ubi,uco,bank,recharege,matri,newsi,shareApp,bookmyshow,
-            cricbuzz,accounnt,buyCoin,publisher,forum,offer,team;
+    CircleButton wbut_organ,entertainment,hdfc,icici,sbi,kotak,axis,pnb,ubi,uco,bank,recharege,matri,newsi,shareApp,bookmyshow,
+            cricbuzz,account,buyCoin,publisher,forum,offer,team;
     TextView textView;
     /**
      * Reused by the listeners that open the webView; each one assigns it before use.
@@ -73,14 +73,14 @@ public class homeFragment extends Fragment {
         dbHelper = new DBHelpher(getActivity().getBaseContext());
 
         wbut_organ = view.findViewById(R.id.wbut_home1);
-        entertainmen=view.findViewById(R.id.entertainmenthome);
+        entertainment=view.findViewById(R.id.entertainmenthome);
         recharege=view.findViewById(R.id.rechargehome);
         bank=view.findViewById(R.id.bankinghome);
         matri=view.findViewById(R.id.matrimonialhome);
         newsi=view.findViewById(R.id.newshome);
         bookmyshow=view.findViewById(R.id.bookmyshowhome);
         cricbuzz=view.findViewById(R.id.cricbuzz_home1);
-        accounnt=view.findViewById(R.id.my_account_home);
+        account=view.findViewById(R.id.my_account_home);
         buyCoin=view.findViewById(R.id.buy_coins_home);
         shareApp=view.findViewById(R.id.share_home);
         publisher=view.findViewById(R.id.publisher_home);
@@ -97,7 +97,7 @@ public class homeFragment extends Fragment {
             }
         });
 
-        entertainmen.setOnClickListener(new View.OnClickListener() {
+        entertainment.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity().getBaseContext(), Entertainment.class);
@@ -155,7 +155,7 @@ public class homeFragment extends Fragment {
                 getActivity().startActivity(intent);
             }
         });
-        accounnt.setOnClickListener(new View.OnClickListener() {
+        account.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity().getBaseContext(), AccountUser.class);
